@@ -8,12 +8,12 @@ import java.util.List;
 
 public interface OperationalData<T extends DataSet> {
 
-    ResultDataSet run(T dataSet, List<Double> featureScalingProcessor, CallBack callBack);
+    ResultDataSet run(T dataSet, List<Double> params, CallBack callBack);
 
     /**
-     * Callback and returned model are plain Object, so callers must cast them.
+     * Arguments and returned model are plain Object, so callers must cast them.
      */
-    Object trainingModel(T dataSet, Object callBack);
+    Object trainingModel(T dataSet, Object algorithmArgs);
 
-    ResultDataSet usingModel(T dataSet, Object callBack);
+    ResultDataSet usingModel(T dataSet, Object algorithmModel);
 }
